@@ -51,7 +51,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.istrings;
 import kawa.standard.Scheme;
 
 public class Idioma extends Form implements Runnable {
@@ -677,8 +677,8 @@ public class Idioma extends Form implements Runnable {
       // Resets all registration lists so a second run does not append to those of an earlier one.
       $Stdebug$Mnform$St = Boolean.FALSE;
       SimpleSymbol formName = Lit0;
-      form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+      form$Mnenvironment = Environment.make(misc.symbol$To$String(formName).toString());
+      CharSequence globalVarsName = istrings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
       global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       Idioma = null;
       form$Mnname$Mnsymbol = formName;
@@ -1598,7 +1598,7 @@ public class Idioma extends Form implements Runnable {
                // A failure is reported as an exception only when the form itself raised
                // PermissionNeeded. Every other permission failure, including one from a child
                // component, goes to PermissionDenied.
-               if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+               if (isThisForm != 0 ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
                   processException(e);
                } else {
                   PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1623,13 +1623,13 @@ public class Idioma extends Form implements Runnable {
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
       // Builds the handler name as "any$" + simple class name + "$" + event. For example, a Button
       // Click is looked up as any$Button$Click.
-      Object[] handlerNameParts = new Object[4];
+      CharSequence[] handlerNameParts = new CharSequence[4];
       int isThisForm = 0;
       handlerNameParts[0] = "any$";
       handlerNameParts[1] = getSimpleName(component);
       handlerNameParts[2] = "$";
       handlerNameParts[3] = eventName;
-      Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+      Object handler = lookupInFormEnvironment(misc.string$To$Symbol(istrings.stringAppend(handlerNameParts)));
       // lookupInFormEnvironment returns FALSE when unbound, so a missing generic handler is a
       // silent no-op.
       if (handler != Boolean.FALSE) {
@@ -1644,7 +1644,7 @@ public class Idioma extends Form implements Runnable {
             }
             // Same rule as dispatchEvent: only the form's own PermissionNeeded is treated as an
             // exception, and everything else becomes PermissionDenied.
-            if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+            if (isThisForm != 0 ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
                processException(e);
             } else {
                PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1732,7 +1732,7 @@ public class Idioma extends Form implements Runnable {
                Object component = Invoke.make.apply2(componentType, container);
                // Assigns the new component to the public field of the same name. Every queued
                // component name must therefore match a field on this class.
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+               SlotSet.setField.apply3(this, componentName, component);
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol) componentName;
@@ -1823,7 +1823,7 @@ public class Idioma extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
       Object remaining = LList.makeList(symbols, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Procedure stringAppend = (Procedure) istrings.class.getField("string-append").get(null);
       LList names = LList.Empty;
       while (remaining != LList.Empty) {
          Pair pair;

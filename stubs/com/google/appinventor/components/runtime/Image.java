@@ -1,0 +1,25 @@
+// Stand-in for the component runtime's Image: a real Android image view; the picture's asset name
+// is only kept (the app ships no assets here).
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.ImageView;
+
+public class Image extends AndroidViewComponent {
+  private final ImageView view;
+  private String picture = "";
+
+  public Image(ComponentContainer container) {
+    super(container);
+    view = new ImageView(container.$context());
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  public void Picture(String path) {
+    picture = path;
+  }
+}
