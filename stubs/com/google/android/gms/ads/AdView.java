@@ -22,6 +22,10 @@ public class AdView extends FrameLayout {
     this.adSize = adSize;
   }
 
+  public AdSize getAdSize() {
+    return adSize;
+  }
+
   public void setAdListener(AdListener adListener) {
     this.adListener = adListener;
   }
