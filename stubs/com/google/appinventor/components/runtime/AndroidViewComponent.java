@@ -6,14 +6,18 @@ import android.view.View;
 
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
+  private final View view;
   private int width;
   private int height;
 
-  protected AndroidViewComponent(ComponentContainer container) {
+  protected AndroidViewComponent(ComponentContainer container, View view) {
     this.form = container.$form();
+    this.view = view;
   }
 
-  public abstract View getView();
+  public View getView() {
+    return view;
+  }
 
   @Override
   public HandlesEventDispatching getDispatchDelegate() {

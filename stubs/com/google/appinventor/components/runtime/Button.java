@@ -2,29 +2,22 @@
 // tapped; its background colour is only kept.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
+import android.widget.TextView;
 
 public class Button extends AndroidViewComponent {
-  private final android.widget.Button view;
   private int backgroundColor;
 
   public Button(ComponentContainer container) {
-    super(container);
-    view = new android.widget.Button(container.$context());
-    view.setOnClickListener(clicked -> Click());
-  }
-
-  @Override
-  public View getView() {
-    return view;
+    super(container, new android.widget.Button(container.$context()));
+    getView().setOnClickListener(clicked -> Click());
   }
 
   public String Text() {
-    return view.getText().toString();
+    return ((TextView) getView()).getText().toString();
   }
 
   public void Text(String text) {
-    view.setText(text);
+    ((TextView) getView()).setText(text);
   }
 
   public void BackgroundColor(int argb) {

@@ -3,24 +3,16 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.LinearLayout;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final LinearLayout view;
   private int alignHorizontal;
   private int alignVertical;
   private int backgroundColor;
 
   protected HVArrangement(ComponentContainer container, int orientation) {
-    super(container);
-    view = new LinearLayout(container.$context());
-    view.setOrientation(orientation);
-  }
-
-  @Override
-  public View getView() {
-    return view;
+    super(container, new LinearLayout(container.$context()));
+    ((LinearLayout) getView()).setOrientation(orientation);
   }
 
   @Override

@@ -2,21 +2,13 @@
 // is only kept (the app ships no assets here).
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.ImageView;
 
 public class Image extends AndroidViewComponent {
-  private final ImageView view;
   private String picture = "";
 
   public Image(ComponentContainer container) {
-    super(container);
-    view = new ImageView(container.$context());
-  }
-
-  @Override
-  public View getView() {
-    return view;
+    super(container, new ImageView(container.$context()));
   }
 
   public void Picture(String path) {

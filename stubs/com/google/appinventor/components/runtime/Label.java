@@ -2,11 +2,9 @@
 // styling properties are only kept.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
-  private final TextView view;
   private boolean htmlFormat;
   private boolean fontBold;
   private float fontSize;
@@ -14,21 +12,15 @@ public class Label extends AndroidViewComponent {
   private int textColor;
 
   public Label(ComponentContainer container) {
-    super(container);
-    view = new TextView(container.$context());
-  }
-
-  @Override
-  public View getView() {
-    return view;
+    super(container, new TextView(container.$context()));
   }
 
   public String Text() {
-    return view.getText().toString();
+    return ((TextView) getView()).getText().toString();
   }
 
   public void Text(String text) {
-    view.setText(text);
+    ((TextView) getView()).setText(text);
   }
 
   public void HTMLFormat(boolean htmlFormat) {

@@ -4,15 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 
 public class SpaceView extends AndroidViewComponent {
-  private final View view;
-
   public SpaceView(ComponentContainer container) {
-    super(container);
-    view = new View(container.$context());
-  }
-
-  @Override
-  public View getView() {
-    return view;
+    super(container, new View(container.$context()));
   }
 }
