@@ -7,7 +7,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class ModuleMethod extends ProcedureN {
-   public final ModuleBody module;
+   private final ModuleBody module;
    public final int selector;
 
    /** numArgs is the arity code of the compiled module (min | max << 12); the module checks its own arguments. */

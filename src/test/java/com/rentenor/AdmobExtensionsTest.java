@@ -86,7 +86,8 @@ public class AdmobExtensionsTest {
         screen.AdMob_Banner1.AdUnitId("not an ad unit");
         screen.AdMob_Banner1.TestMode(true);
         screen.AdMob_Banner1.LoadAd(screen.DisposiciónBanner, screen.AdMob_Banner1.MediumRectangleBanner());
-        shadowOf(Looper.getMainLooper()).idle();
+        // One step: Idioma's AdError handler would load again at once.
+        shadowOf(Looper.getMainLooper()).runOneTask();
         assertEquals(List.of(), heard);
     }
 
