@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 import com.google.appinventor.components.annotations.UsesApplicationMetadata;
 import com.google.appinventor.components.annotations.androidmanifest.MetaDataElement;
 import com.rentenor.admobinterstitial.AdmobInterstitial;
@@ -89,12 +90,17 @@ public class AdmobExtensionsTest {
         // One step: Idioma's AdError handler would load again at once.
         shadowOf(Looper.getMainLooper()).runOneTask();
         assertEquals(List.of(), heard);
+        // A load into another container takes the banner out of the first one.
+        screen.AdMob_Banner1.LoadAd(screen.DisposiciónBanderas, screen.AdMob_Banner1.MediumRectangleBanner());
+        assertEquals(0, ((ViewGroup) screen.DisposiciónBanner.getView()).getChildCount());
     }
 
     @Test
     public void theManifestCarriesTheMetaDataThatAdmobManifestNames() throws Exception {
         new AdmobManifest(screen);
         MetaDataElement named = AdmobManifest.class.getAnnotation(UsesApplicationMetadata.class).metaDataElements()[0];
+        // The ads SDK reads the app id under this name.
+        assertEquals("com.google.android.gms.ads.APPLICATION_ID", named.name());
         NodeList metaData = DocumentBuilderFactory.newInstance().newDocumentBuilder()
                 .parse(new File("src/main/AndroidManifest.xml")).getElementsByTagName("meta-data");
         assertEquals(1, metaData.getLength());

@@ -40,9 +40,9 @@ public class AdmobBanner extends AndroidNonvisibleComponent {
 
     public void LoadAd(AndroidViewComponent container, AdSize size) {
         ViewGroup view = (ViewGroup) container.getView();
-        // A new load replaces the banner that an earlier one put into the container.
+        // A new load replaces the banner of an earlier one, in whichever container that one went into.
         if (adView != null) {
-            view.removeView(adView);
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         adView = new AdView(this.form);
         // In test mode the ad unit id is replaced by the test banner unit

@@ -21,7 +21,7 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 )
 @UsesApplicationMetadata(
         metaDataElements = {
-                @MetaDataElement(name="com.google.android.gms.ads.ca-app-pub-0000000000000000~0000000000", value="ca-app-pub-0000000000000000~0000000000")
+                @MetaDataElement(name="com.google.android.gms.ads.APPLICATION_ID", value="ca-app-pub-0000000000000000~0000000000")
         }
 )
 @SimpleObject(external = true)

@@ -1,5 +1,5 @@
 // Stand-in for the component runtime's Clock: enabled from the start, it fires Timer every
-// TimerInterval milliseconds on the main looper.
+// TimerInterval milliseconds on the main looper until its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -11,6 +11,9 @@ public class Clock extends AndroidNonvisibleComponent {
   private final Runnable tick = new Runnable() {
     @Override
     public void run() {
+      if (form.isDestroyed()) {
+        return;
+      }
       handler.postDelayed(this, interval);
       Timer();
     }

@@ -1,6 +1,6 @@
 // Stand-in for the component runtime's Form: the Android activity of one screen, which builds its
 // components ($define), fires its Initialize, BackPressed and PermissionDenied events and keeps the
-// screen properties.
+// screen properties. The screen in front is the active form, whose blocks run.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -26,6 +26,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public abstract void $define();
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
 
   @Override
   public void onBackPressed() {

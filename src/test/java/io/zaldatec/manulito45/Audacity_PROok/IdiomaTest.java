@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -42,12 +43,14 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class IdiomaTest {
+   private ActivityController<Idioma> controller;
    private Idioma screen;
    private final ShadowLooper looper = shadowOf(Looper.getMainLooper());
 
    @Before
    public void launch() {
-      screen = Robolectric.buildActivity(Idioma.class).setup().get();
+      controller = Robolectric.buildActivity(Idioma.class).setup();
+      screen = controller.get();
       looper.idle();
    }
 
@@ -136,7 +139,12 @@ public class IdiomaTest {
       tap(screen.Visor_Ingles);
       tap(screen.Aceptar);
       assertEquals(Idioma.class.getPackage().getName() + ".Home", openedScreen());
+      // Another screen comes in front, then this one again: its blocks act on it once more.
+      controller.pause();
+      Robolectric.buildActivity(Idioma.class).setup();
+      controller.resume();
       tap(screen.Visor_Aleman);
+      assertEquals("Estoy de acuerdo", screen.Aceptar.Text());
       tap(screen.Aceptar);
       assertEquals(Idioma.class.getPackage().getName() + ".Home_Aleman", openedScreen());
    }
@@ -187,6 +195,11 @@ public class IdiomaTest {
       assertFalse(screen.DisposiciónBanderas.Visible());
       looper.idleFor(Duration.ofMillis(1));
       assertTrue(screen.DisposiciónBanderas.Visible());
+      // A closed screen's clock stops.
+      controller.pause().stop().destroy();
+      screen.DisposiciónBanderas.Visible(false);
+      looper.idleFor(Duration.ofMillis(2000));
+      assertFalse(screen.DisposiciónBanderas.Visible());
    }
 
    @Test
