@@ -124,7 +124,7 @@ class Idioma$frame extends ModuleBody {
          case 49:
             return Idioma.etiqueta2DeferredProperties();
          case 50:
-            return Idioma.space1CopyProperties1();
+            return Idioma.space1Copy1Properties();
          case 51:
             return Idioma.space1Copy1DeferredProperties();
          case 52:

@@ -1279,7 +1279,7 @@ public class Idioma extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit117, Lit49, Lit118, Lit5);
    }
 
-   static Object space1CopyProperties1() throws Throwable {
+   static Object space1Copy1Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit123, Lit54, Lit47, Lit5);
    }
 
