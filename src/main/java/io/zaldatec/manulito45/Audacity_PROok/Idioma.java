@@ -29,7 +29,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -1493,10 +1492,8 @@ public class Idioma extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       Environment environment = form$Mnenvironment;
-      // non-zero when the form environment exists
-      int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
       // Uses the environment that was null-checked, but re-reads the field for the actual get.
-      return (hasEnvironment != 0 ? environment.isBound(name) : hasEnvironment != 0) ? form$Mnenvironment.get(name) : defaultValue;
+      return environment != null && environment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1565,7 +1562,6 @@ public class Idioma extends Form implements Runnable {
       if (bound) {
          if (lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = lookupHandler(componentName, eventName);
-            int isThisForm = 1;
             try {
                // Handler arguments are the event's args in order, with no component prefix.
                // Compare the generic dispatch below, which prepends the component and a flag.
@@ -1576,13 +1572,10 @@ public class Idioma extends Form implements Runnable {
             } catch (StopBlocksExecution execution) {
             } catch (PermissionException e) {
                e.printStackTrace();
-               if (this != component) {
-                  isThisForm = 0;
-               }
                // A failure is reported as an exception only when the form itself raised
                // PermissionNeeded. Every other permission failure, including one from a child
                // component, goes to PermissionDenied.
-               if (isThisForm != 0 ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+               if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                   processException(e);
                } else {
                   PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1607,13 +1600,7 @@ public class Idioma extends Form implements Runnable {
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
       // Builds the handler name as "any$" + simple class name + "$" + event. For example, a Button
       // Click is looked up as any$Button$Click.
-      CharSequence[] handlerNameParts = new CharSequence[4];
-      int isThisForm = 0;
-      handlerNameParts[0] = "any$";
-      handlerNameParts[1] = getSimpleName(component);
-      handlerNameParts[2] = "$";
-      handlerNameParts[3] = eventName;
-      Object handler = lookupInFormEnvironment(misc.string$To$Symbol(istrings.stringAppend(handlerNameParts)));
+      Object handler = lookupInFormEnvironment(misc.string$To$Symbol(istrings.stringAppend("any$", getSimpleName(component), "$", eventName)));
       // lookupInFormEnvironment returns FALSE when unbound, so a missing generic handler is a
       // silent no-op.
       if (handler != Boolean.FALSE) {
@@ -1623,12 +1610,9 @@ public class Idioma extends Form implements Runnable {
          } catch (StopBlocksExecution execution) {
          } catch (PermissionException e) {
             e.printStackTrace();
-            if (this == component) {
-               isThisForm = 1;
-            }
             // Same rule as dispatchEvent: only the form's own PermissionNeeded is treated as an
             // exception, and everything else becomes PermissionDenied.
-            if (isThisForm != 0 ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+            if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                processException(e);
             } else {
                PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1861,10 +1845,9 @@ public class Idioma extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(frame, 14, Lit199, 16388);
       dispatchGenericEvent = new ModuleMethod(frame, 15, Lit200, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 16, Lit201, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
       // This thunk supplies the value of the *the-null-value* global registered in $define.
-      nullValueMethod.setProperty("source-location", "/tmp/runtime7126925312668963209.scm:620");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk.setProperty("source-location", "/tmp/runtime7126925312668963209.scm:620");
       $define = new ModuleMethod(frame, 18, "$define", 0);
       screenThunk = new ModuleMethod(frame, 19, null, 0);
       Idioma$Initialize = new ModuleMethod(frame, 20, Lit40, 0);
