@@ -1149,24 +1149,16 @@ public class Idioma extends Form implements Runnable {
     */
    public Object Aceptar$Click() throws Throwable {
       runtime.setThisForm();
-      ModuleMethod openScreen;
-      Pair screenArgs;
-      PairWithPosition location;
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit75, Lit76, LList.list2("Idioma", "not_found"), Lit77), "Aleman"), Lit78, "=") != Boolean.FALSE) {
-         openScreen = runtime.open$Mnanother$Mnscreen;
-         screenArgs = LList.list1("Home_Aleman");
-         location = Lit79;
+         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home_Aleman"), Lit79, "open another screen");
       } else {
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit75, Lit76, LList.list2("Idioma", "not_found"), Lit80), "Ingles"), Lit81, "=") == Boolean.FALSE) {
             // With no recognized language saved, the click returns an empty value and stays on
             // this screen.
             return Values.empty;
          }
-         openScreen = runtime.open$Mnanother$Mnscreen;
-         screenArgs = LList.list1("Home");
-         location = Lit82;
+         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit82, "open another screen");
       }
-      return runtime.callYailPrimitive(openScreen, screenArgs, location, "open another screen");
    }
 
    static Object space3CopyProperties() throws Throwable {
