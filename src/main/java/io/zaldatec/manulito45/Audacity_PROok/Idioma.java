@@ -1650,12 +1650,9 @@ public class Idioma extends Form implements Runnable {
             }
             Object event = eventPair.getCar();
             Object componentName = lists.car.apply1(event);
-            String eventNameText = null;
             String componentNameText = componentName == null ? null : componentName.toString();
             Object eventName = lists.cdr.apply1(event);
-            if (eventName != null) {
-               eventNameText = eventName.toString();
-            }
+            String eventNameText = eventName == null ? null : eventName.toString();
             EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
          }
          try {
@@ -1675,9 +1672,6 @@ public class Idioma extends Form implements Runnable {
                }
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               // The result is discarded. Only the container, type and name are needed to
-               // construct the component.
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1743,7 +1737,6 @@ public class Idioma extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, remaining);
                }
                Object componentInfo = propertiesPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Components queued with FALSE, such as DisposiciónBanner, TinyBD1 and AdmobCore1,
                // have no designer properties to apply.
@@ -1762,7 +1755,6 @@ public class Idioma extends Form implements Runnable {
                }
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                callInitialize(SlotGet.field.apply2(this, componentName));
             }
             return;
@@ -1782,7 +1774,6 @@ public class Idioma extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
       Object remaining = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
       Procedure stringAppend = (Procedure) istrings.class.getField("string-append").get(null);
       LList names = LList.Empty;
       while (remaining != LList.Empty) {
@@ -1804,7 +1795,7 @@ public class Idioma extends Form implements Runnable {
          // input order.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
