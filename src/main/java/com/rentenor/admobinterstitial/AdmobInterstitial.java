@@ -2,7 +2,6 @@ package com.rentenor.admobinterstitial;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -70,13 +69,12 @@ public class AdmobInterstitial extends AndroidNonvisibleComponent {
     }
 
     public void LoadAd() {
-        // The listener gets this component so that load results can reach its fields and events.
-        InterstitialAdLoadCallback interstitialAdLoadCallback = new InterstitialLoadListener(this);
         // In test mode the ad unit id is replaced by the test interstitial unit
         InterstitialAd.load(this.form.getApplicationContext(),
         testMode ? "ca-app-pub-3940256099942544/1033173712" : this.adUnitId,
         new AdRequest.Builder().build(),
-        interstitialAdLoadCallback);
+        // The listener gets this component so that load results can reach its fields and events.
+        new InterstitialLoadListener(this));
     }
 
     public void ShowAd() {
