@@ -71,7 +71,7 @@ public class IdiomaTest {
    }
 
    private void tap(AndroidViewComponent component) {
-      ((AndroidViewComponent) component).getView().performClick();
+      component.getView().performClick();
       looper.idle();
    }
 
